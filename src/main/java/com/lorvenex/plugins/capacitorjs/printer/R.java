@@ -1,0 +1,5 @@
+package com.lorvenex.plugins.capacitorjs.printer;
+
+public final class R {
+  private R() {}
+}
